@@ -1,0 +1,15 @@
+// Stand-in for Minecraft's TextureManager (the game is not rebuilt): records each texture bound.
+package net.minecraft.client.renderer.texture;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.util.ResourceLocation;
+
+public class TextureManager {
+	public final List<ResourceLocation> bound = new ArrayList<>();
+
+	public void func_110577_a(ResourceLocation resource) { // bindTexture
+		bound.add(resource);
+	}
+}

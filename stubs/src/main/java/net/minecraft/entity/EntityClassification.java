@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's EntityClassification (the game is not rebuilt).
+package net.minecraft.entity;
+
+public enum EntityClassification {
+	MISC
+}
