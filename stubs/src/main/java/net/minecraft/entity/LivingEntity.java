@@ -90,10 +90,6 @@ public class LivingEntity extends Entity {
 		return health;
 	}
 
-	public void func_70606_j(float health) { // setHealth
-		this.health = health;
-	}
-
 	@Override
 	public boolean func_70097_a(DamageSource source, float amount) {
 		health -= amount;

@@ -1,51 +1,22 @@
-// Stand-in for Minecraft's Food (the game is not rebuilt): what eating an item gives.
+// Stand-in for Minecraft's Food (the game is not rebuilt): marks an item as food; the stand-in keeps no hunger.
 package net.minecraft.item;
 
 public class Food {
-	private final int value;
-	private final float saturation;
-	private final boolean canEatWhenFull;
-
-	private Food(int value, float saturation, boolean canEatWhenFull) {
-		this.value = value;
-		this.saturation = saturation;
-		this.canEatWhenFull = canEatWhenFull;
-	}
-
-	public int func_221466_a() { // getHealing
-		return value;
-	}
-
-	public float func_221469_b() { // getSaturation
-		return saturation;
-	}
-
-	public boolean func_221468_d() { // canEatWhenFull
-		return canEatWhenFull;
-	}
-
 	public static class Builder {
-		private int value;
-		private float saturation;
-		private boolean alwaysEdible;
-
 		public Builder func_221456_a(int value) { // hunger
-			this.value = value;
 			return this;
 		}
 
 		public Builder func_221454_a(float saturation) {
-			this.saturation = saturation;
 			return this;
 		}
 
 		public Builder func_221455_b() { // setAlwaysEdible
-			this.alwaysEdible = true;
 			return this;
 		}
 
 		public Food func_221453_d() { // build
-			return new Food(value, saturation, alwaysEdible);
+			return new Food();
 		}
 	}
 }

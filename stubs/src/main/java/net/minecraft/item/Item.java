@@ -19,12 +19,10 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	/** BLOCK_TO_ITEM: the item that places each block. */
 	public static final Map<Block, Item> field_179220_a = new HashMap<>();
 	private final int maxDamage;
-	private final Rarity rarity;
 	private final Food food;
 
 	public Item(Item.Properties properties) {
 		maxDamage = properties.maxDamage;
-		rarity = properties.rarity;
 		food = properties.food;
 	}
 
@@ -35,14 +33,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 
 	public int func_77612_l() { // getMaxDamage
 		return maxDamage;
-	}
-
-	public Rarity func_77613_e(ItemStack stack) { // getRarity
-		return rarity;
-	}
-
-	public Food func_219967_s() { // getFood
-		return food;
 	}
 
 	public UseAction func_77661_b(ItemStack stack) { // getUseAction
@@ -75,7 +65,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 
 	public static class Properties {
 		private int maxDamage;
-		private Rarity rarity = Rarity.COMMON;
 		private Food food;
 
 		public Properties func_200916_a(ItemGroup group) {
@@ -97,7 +86,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		}
 
 		public Properties func_208103_a(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 

@@ -101,10 +101,6 @@ public class World implements IWorld {
 		return (pos, block, delay) -> pendingTicks.add(new Object[]{pos, block, gameTime + delay});
 	}
 
-	public long func_82737_E() { // getGameTime
-		return gameTime;
-	}
-
 	public Explosion func_217385_a(Entity entity, double x, double y, double z, float strength, Explosion.Mode mode) { // createExplosion
 		Explosion explosion = new Explosion(entity, x, y, z, strength, mode);
 		explosions.add(explosion);

@@ -9,7 +9,7 @@ import net.minecraft.util.text.ITextComponent;
 public class TextFieldWidget extends Widget {
 	private final FontRenderer font;
 	private String text = "";
-	private int maxStringLength = 32, cursorPosition, cursorCounter;
+	private int maxStringLength = 32, cursorPosition;
 	public String suggestion;
 
 	public TextFieldWidget(FontRenderer font, int x, int y, int width, int height, ITextComponent title) {
@@ -40,8 +40,7 @@ public class TextFieldWidget extends Widget {
 		this.suggestion = suggestion;
 	}
 
-	public void func_146178_a() { // tick
-		cursorCounter++;
+	public void func_146178_a() { // tick: the cursor blink, which the stand-in does not draw
 	}
 
 	/** keyPressed: a focused field deletes the character before the cursor on backspace (259). */

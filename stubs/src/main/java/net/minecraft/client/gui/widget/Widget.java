@@ -8,7 +8,6 @@ import net.minecraft.util.text.ITextComponent;
 public class Widget {
 	public int field_230690_l_, field_230691_m_; // x, y
 	protected int field_230688_j_, field_230689_k_; // width, height
-	private final ITextComponent message;
 	private boolean focused;
 
 	public Widget(int x, int y, int width, int height, ITextComponent message) {
@@ -16,11 +15,6 @@ public class Widget {
 		field_230691_m_ = y;
 		field_230688_j_ = width;
 		field_230689_k_ = height;
-		this.message = message;
-	}
-
-	public ITextComponent func_230458_i_() { // getMessage
-		return message;
 	}
 
 	public void func_230430_a_(MatrixStack matrixStack, int mouseX, int mouseY, float partialTicks) { // render
