@@ -2,6 +2,8 @@ package net.mcreator.inenchantmentandreconstruction.gui;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
@@ -99,7 +101,7 @@ class ScreensTest {
 		Screen screen = use(ArmorAssemblyTableBlock.block, null);
 		TextFieldWidget name = (TextFieldWidget) ArmorAssemblyTableGUIGui.guistate.get("text:name");
 		TextFieldWidget lore = (TextFieldWidget) ArmorAssemblyTableGUIGui.guistate.get("text:lore");
-		assertTrue(mc.field_71466_p.drawn.containsAll(List.of("  ", "Name", "Lore")));
+		assertTrue(mc.field_71466_p.drawn.containsAll(Arrays.asList("  ", "Name", "Lore")));
 		name.func_146191_b("ab");
 		assertNull(name.suggestion);
 		assertEquals("Lore", lore.suggestion);
@@ -126,7 +128,7 @@ class ScreensTest {
 	@Test
 	void stoneMakerOpensItsScreenAtTheBlock() {
 		Screen screen = use(StoneMakerBlock.block, null);
-		assertEquals(List.of(""), mc.field_71466_p.drawn);
+		assertEquals(Collections.singletonList(""), mc.field_71466_p.drawn);
 		assertEquals(2, screen.field_230710_m_.size());
 		pressButtons(screen, StoneMakerGUIGui.ButtonPressedMessage.class);
 		assertTrue(screen.func_231046_a_(256, 0, 0));
