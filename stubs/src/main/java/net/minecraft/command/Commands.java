@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Commands (the game is not rebuilt): records each command the host would run, with its source.
+// Stand-in for Minecraft's Commands (the game is not rebuilt): records each command the host would run.
 package net.minecraft.command;
 
 import java.util.ArrayList;
@@ -6,12 +6,10 @@ import java.util.List;
 
 public class Commands {
 	public final List<String> executed = new ArrayList<>();
-	public final List<CommandSource> sources = new ArrayList<>();
 
 	/** handleCommand: the stand-in runs no command, so none succeeds. */
 	public int func_197059_a(CommandSource source, String command) {
 		executed.add(command);
-		sources.add(source);
 		return 0;
 	}
 }

@@ -26,10 +26,6 @@ public class AbstractArrowEntity extends ProjectileEntity {
 		this.damage = damage;
 	}
 
-	public double func_70242_d() { // getDamage
-		return damage;
-	}
-
 	/** onEntityHit: the hit entity takes the damage; a living one that took it is handed to arrowHit; the arrow is gone. */
 	@Override
 	public void func_213868_a(EntityRayTraceResult result) {
