@@ -35,16 +35,16 @@ public class GossipFurnaceDangZiDanJiZhongFangKuaiShiProcedure {
 			// not -4.
 			if (world instanceof World && !((World) world).field_72995_K) {
 				((World) world).func_217385_a(null, (int) imediatesourceentity.func_226277_ct_(), (int) imediatesourceentity.func_226278_cu_(),
-						(int) imediatesourceentity.func_226281_cx_(), (float) 4, Explosion.Mode.BREAK);
+						(int) imediatesourceentity.func_226281_cx_(), 4, Explosion.Mode.BREAK);
 			}
 		} else if (world instanceof World && !((World) world).field_72995_K) {
 			((World) world).func_217385_a(null, (int) imediatesourceentity.func_226277_ct_(), (int) imediatesourceentity.func_226278_cu_(),
-					(int) imediatesourceentity.func_226281_cx_(), (float) 4, Explosion.Mode.NONE);
+					(int) imediatesourceentity.func_226281_cx_(), 4, Explosion.Mode.NONE);
 		}
 		// Particles spawn only in a ServerWorld: 200 of them, offsets 2.0 per axis, speed 0.1.
 		if (world instanceof ServerWorld) {
 			((ServerWorld) world).func_195598_a(MasterSparkParticleParticle.particle, imediatesourceentity.func_226277_ct_(),
-					imediatesourceentity.func_226278_cu_(), imediatesourceentity.func_226281_cx_(), (int) 200, 2.0, 2.0, 2.0, 0.1);
+					imediatesourceentity.func_226278_cu_(), imediatesourceentity.func_226281_cx_(), 200, 2.0, 2.0, 2.0, 0.1);
 		}
 	}
 }

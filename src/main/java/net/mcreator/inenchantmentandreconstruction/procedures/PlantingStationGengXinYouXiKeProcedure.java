@@ -9,7 +9,6 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
 import net.minecraft.state.IntegerProperty;
 import net.minecraft.state.Property;
-import net.minecraft.util.Direction;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.World;
@@ -48,7 +47,7 @@ public class PlantingStationGengXinYouXiKeProcedure {
 		// A fresh bone meal stack is used each time, so no inventory item is consumed. The second
 		// call runs only when the first returns false. The int casts truncate toward zero.
 		if (world instanceof World && (BoneMealItem.func_195966_a(new ItemStack(Items.field_196106_bc), (World) world, new BlockPos((int) x, (int) (y + 1), (int) z))
-				|| BoneMealItem.func_203173_b(new ItemStack(Items.field_196106_bc), (World) world, new BlockPos((int) x, (int) (y + 1), (int) z), (Direction) null))) {
+				|| BoneMealItem.func_203173_b(new ItemStack(Items.field_196106_bc), (World) world, new BlockPos((int) x, (int) (y + 1), (int) z), null))) {
 			// Event 2005 plays only after growth succeeded and only when this check is false.
 			if (!world.func_201670_d()) {
 				((World) world).func_217379_c(2005, new BlockPos((int) x, (int) (y + 1), (int) z), 0);
@@ -56,7 +55,7 @@ public class PlantingStationGengXinYouXiKeProcedure {
 		}
 		// Runs after the y+1 step, so it sees any block that step changed.
 		if (world instanceof World && (BoneMealItem.func_195966_a(new ItemStack(Items.field_196106_bc), (World) world, new BlockPos((int) x, (int) (y + 2), (int) z))
-				|| BoneMealItem.func_203173_b(new ItemStack(Items.field_196106_bc), (World) world, new BlockPos((int) x, (int) (y + 2), (int) z), (Direction) null))) {
+				|| BoneMealItem.func_203173_b(new ItemStack(Items.field_196106_bc), (World) world, new BlockPos((int) x, (int) (y + 2), (int) z), null))) {
 			if (!world.func_201670_d()) {
 				((World) world).func_217379_c(2005, new BlockPos((int) x, (int) (y + 2), (int) z), 0);
 			}
@@ -67,7 +66,7 @@ public class PlantingStationGengXinYouXiKeProcedure {
 			int _value = new Object() {
 				public int get(BlockState _bs, String property) {
 					Property<?> _prop = _bs.func_177230_c().func_176194_O().func_185920_a(property);
-					return _prop instanceof IntegerProperty ? ((Integer) _bs.func_177229_b((IntegerProperty) _prop)).intValue() : -1;
+					return _prop instanceof IntegerProperty ? _bs.func_177229_b((IntegerProperty) _prop) : -1;
 				}
 			}.get(world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z)), "age") + 1;
 			BlockPos _pos = new BlockPos((int) x, (int) (y + 1), (int) z);
@@ -77,21 +76,21 @@ public class PlantingStationGengXinYouXiKeProcedure {
 			// Only applied when the new age is allowed: with ages 0 to 7, age 7 gives 8 and the
 			// block stays as it is. Flag 3 notifies neighbours and sends the change to clients.
 			if (_property instanceof IntegerProperty && _property.func_177700_c().contains(_value))
-				world.func_180501_a(_pos, (BlockState) _bs.func_206870_a((IntegerProperty) _property, _value), 3);
+				world.func_180501_a(_pos, _bs.func_206870_a((IntegerProperty) _property, _value), 3);
 		}
 		{
 			// The same age step for the block two above.
 			int _value = new Object() {
 				public int get(BlockState _bs, String property) {
 					Property<?> _prop = _bs.func_177230_c().func_176194_O().func_185920_a(property);
-					return _prop instanceof IntegerProperty ? ((Integer) _bs.func_177229_b((IntegerProperty) _prop)).intValue() : -1;
+					return _prop instanceof IntegerProperty ? _bs.func_177229_b((IntegerProperty) _prop) : -1;
 				}
 			}.get(world.func_180495_p(new BlockPos((int) x, (int) (y + 2), (int) z)), "age") + 1;
 			BlockPos _pos = new BlockPos((int) x, (int) (y + 2), (int) z);
 			BlockState _bs = world.func_180495_p(_pos);
 			Property<?> _property = _bs.func_177230_c().func_176194_O().func_185920_a("age");
 			if (_property instanceof IntegerProperty && _property.func_177700_c().contains(_value))
-				world.func_180501_a(_pos, (BlockState) _bs.func_206870_a((IntegerProperty) _property, _value), 3);
+				world.func_180501_a(_pos, _bs.func_206870_a((IntegerProperty) _property, _value), 3);
 		}
 	}
 }

@@ -261,32 +261,32 @@ public class UpdateProcedure {
 				entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0)) : ItemStack.field_190927_a) != 0)) {
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 60,
-						(int) (EnchantmentHelper.func_77506_a(UnwieldyEnchantment.enchantment,
-								entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0)) : ItemStack.field_190927_a) - 1),
+						EnchantmentHelper.func_77506_a(UnwieldyEnchantment.enchantment,
+								entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0)) : ItemStack.field_190927_a) - 1,
 						(false), (false)));
 		}
 		if ((EnchantmentHelper.func_77506_a(UnwieldyEnchantment.enchantment,
 				entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1)) : ItemStack.field_190927_a) != 0)) {
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 60,
-						(int) (EnchantmentHelper.func_77506_a(UnwieldyEnchantment.enchantment,
-								entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1)) : ItemStack.field_190927_a) - 1),
+						EnchantmentHelper.func_77506_a(UnwieldyEnchantment.enchantment,
+								entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1)) : ItemStack.field_190927_a) - 1,
 						(false), (false)));
 		}
 		if ((EnchantmentHelper.func_77506_a(UnwieldyEnchantment.enchantment,
 				entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2)) : ItemStack.field_190927_a) != 0)) {
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 60,
-						(int) (EnchantmentHelper.func_77506_a(UnwieldyEnchantment.enchantment,
-								entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2)) : ItemStack.field_190927_a) - 1),
+						EnchantmentHelper.func_77506_a(UnwieldyEnchantment.enchantment,
+								entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2)) : ItemStack.field_190927_a) - 1,
 						(false), (false)));
 		}
 		if ((EnchantmentHelper.func_77506_a(UnwieldyEnchantment.enchantment,
 				entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3)) : ItemStack.field_190927_a) != 0)) {
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 60,
-						(int) (EnchantmentHelper.func_77506_a(UnwieldyEnchantment.enchantment,
-								entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3)) : ItemStack.field_190927_a) - 1),
+						EnchantmentHelper.func_77506_a(UnwieldyEnchantment.enchantment,
+								entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3)) : ItemStack.field_190927_a) - 1,
 						(false), (false)));
 		}
 		// Items in the hands apply a different effect than armour pieces, using the same
@@ -294,13 +294,13 @@ public class UpdateProcedure {
 		if ((EnchantmentHelper.func_77506_a(UnwieldyEnchantment.enchantment, entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a) != 0)) {
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76419_f, 60,
-						(int) (EnchantmentHelper.func_77506_a(UnwieldyEnchantment.enchantment, entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a) - 1),
+						EnchantmentHelper.func_77506_a(UnwieldyEnchantment.enchantment, entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a) - 1,
 						(false), (false)));
 		}
 		if ((EnchantmentHelper.func_77506_a(UnwieldyEnchantment.enchantment, entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a) != 0)) {
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76419_f, 60,
-						(int) (EnchantmentHelper.func_77506_a(UnwieldyEnchantment.enchantment, entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a) - 1),
+						EnchantmentHelper.func_77506_a(UnwieldyEnchantment.enchantment, entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a) - 1,
 						(false), (false)));
 		}
 		// Duration scales with level: 60 ticks per level, so level 2 gives 120 ticks, renewed
@@ -308,12 +308,12 @@ public class UpdateProcedure {
 		if ((EnchantmentHelper.func_77506_a(FaintnessEnchantment.enchantment, entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a) != 0)) {
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(
-						new EffectInstance(Effects.field_76437_t, (int) (60 * EnchantmentHelper.func_77506_a(FaintnessEnchantment.enchantment, entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)), (0), (false), (false)));
+						new EffectInstance(Effects.field_76437_t, 60 * EnchantmentHelper.func_77506_a(FaintnessEnchantment.enchantment, entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a), (0), (false), (false)));
 		}
 		if ((EnchantmentHelper.func_77506_a(FaintnessEnchantment.enchantment, entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a) != 0)) {
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(
-						new EffectInstance(Effects.field_76437_t, (int) (60 * EnchantmentHelper.func_77506_a(FaintnessEnchantment.enchantment, entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)), (0), (false), (false)));
+						new EffectInstance(Effects.field_76437_t, 60 * EnchantmentHelper.func_77506_a(FaintnessEnchantment.enchantment, entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a), (0), (false), (false)));
 		}
 		// Only the armour slot at index 1 is checked. Sprinting is switched off every tick, so the
 		// wearer cannot hold a sprint.
@@ -473,14 +473,14 @@ public class UpdateProcedure {
 				// mends each damageable held item. The call returns true only if damage is still
 				// at or above the maximum, and in that case the stack loses one item and its
 				// damage is reset to 0. A null player is accepted here.
-				if (_ist.func_96631_a((int) (-1), new Random(), null)) {
+				if (_ist.func_96631_a(-1, new Random(), null)) {
 					_ist.func_190918_g(1);
 					_ist.func_196085_b(0);
 				}
 			}
 			{
 				ItemStack _ist = entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a;
-				if (_ist.func_96631_a((int) (-1), new Random(), null)) {
+				if (_ist.func_96631_a(-1, new Random(), null)) {
 					_ist.func_190918_g(1);
 					_ist.func_196085_b(0);
 				}
@@ -532,7 +532,7 @@ public class UpdateProcedure {
 			{
 				// The box is 3 blocks on each side, centred one block above the position passed
 				// in. The push below uses the entity's current position instead.
-				List<Entity> _entfound = (List<Entity>) world
+				List<Entity> _entfound = world
 						.func_175647_a(Entity.class,
 								new AxisAlignedBB(x - (1.5), y + 1 - (1.5), z - (1.5), x + (1.5), y + 1 + (1.5), z + (1.5)), null)
 						.stream().sorted(new Object() {
