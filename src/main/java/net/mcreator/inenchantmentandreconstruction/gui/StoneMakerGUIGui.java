@@ -102,21 +102,15 @@ public class StoneMakerGUIGui extends InenchantmentAndReconstructionModElements.
 		public static void handler(ButtonPressedMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
 			NetworkEvent.Context context = contextSupplier.get();
 			context.enqueueWork(() -> {
-				PlayerEntity entity = context.getSender();
-				int buttonID = message.buttonID;
-				int x = message.x;
-				int y = message.y;
-				int z = message.z;
-				handleButtonAction(entity, buttonID, x, y, z);
+				handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z);
 			});
 			context.setPacketHandled(true);
 		}
 	}
 
 	static void handleButtonAction(PlayerEntity entity, int buttonID, int x, int y, int z) {
-		World world = entity.field_70170_p;
 		// security measure to prevent arbitrary chunk generation
-		if (!world.func_175667_e(new BlockPos(x, y, z)))
+		if (!entity.field_70170_p.func_175667_e(new BlockPos(x, y, z)))
 			return;
 	}
 }

@@ -7,7 +7,6 @@ import net.mcreator.inenchantmentandreconstruction.InenchantmentAndReconstructio
 import net.mcreator.inenchantmentandreconstruction.entity.renderer.GossipFurnaceRenderer;
 import net.mcreator.inenchantmentandreconstruction.procedures.GossipFurnaceDangZiDanJiZhongFangKuaiShiProcedure;
 import net.mcreator.inenchantmentandreconstruction.procedures.GossipFurnaceDangZiDanJiZhongShengCunShiTiShiProcedure;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -70,8 +69,7 @@ public class GossipFurnaceItem extends InenchantmentAndReconstructionModElements
 		@Override
 		public void func_77615_a(ItemStack itemstack, World world, LivingEntity entityLiving, int timeLeft) {
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
-				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				shoot(world, entity, 1f, 5);
+				shoot(world, entityLiving, 1f, 5);
 			}
 		}
 	}
@@ -93,12 +91,10 @@ public class GossipFurnaceItem extends InenchantmentAndReconstructionModElements
 		@Override
 		public void func_184548_a(LivingEntity entity) {
 			super.func_184548_a(entity);
-			Entity sourceentity = this.func_234616_v_();
-			Entity imediatesourceentity = this;
 			Map<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);
-			$_dependencies.put("sourceentity", sourceentity);
-			$_dependencies.put("imediatesourceentity", imediatesourceentity);
+			$_dependencies.put("sourceentity", this.func_234616_v_());
+			$_dependencies.put("imediatesourceentity", this);
 			$_dependencies.put("world", this.field_70170_p);
 			GossipFurnaceDangZiDanJiZhongShengCunShiTiShiProcedure.executeProcedure($_dependencies);
 		}

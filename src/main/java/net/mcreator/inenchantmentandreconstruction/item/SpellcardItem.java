@@ -63,8 +63,7 @@ public class SpellcardItem extends InenchantmentAndReconstructionModElements.Mod
 		@Override
 		public void func_77615_a(ItemStack itemstack, World world, LivingEntity entityLiving, int timeLeft) {
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
-				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				shoot(world, entity, 1f, 5);
+				shoot(world, entityLiving, 1f, 5);
 			}
 		}
 	}

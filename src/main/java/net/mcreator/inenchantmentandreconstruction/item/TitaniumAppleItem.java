@@ -2,7 +2,6 @@ package net.mcreator.inenchantmentandreconstruction.item;
 
 import java.util.HashMap;
 import java.util.Map;
-import java.util.function.Supplier;
 
 import net.mcreator.inenchantmentandreconstruction.InenchantmentAndReconstructionModElements;
 import net.mcreator.inenchantmentandreconstruction.procedures.TitaniumAppleDangShiWuBeiChiShiProcedure;
@@ -36,7 +35,7 @@ public class TitaniumAppleItem extends InenchantmentAndReconstructionModElements
 	public void initElements() {
 		// Only a supplier is queued here, so the item is built later, when the element list is
 		// registered.
-		elements.items.add((Supplier<Item>) () -> new FoodItemCustom());
+		elements.items.add(() -> new FoodItemCustom());
 	}
 
 	public static class FoodItemCustom extends Item {
@@ -57,9 +56,6 @@ public class TitaniumAppleItem extends InenchantmentAndReconstructionModElements
 			// The parent result is kept and returned unchanged; the procedure only adds effects to
 			// the eater.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			Map<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);
 			TitaniumAppleDangShiWuBeiChiShiProcedure.executeProcedure($_dependencies);

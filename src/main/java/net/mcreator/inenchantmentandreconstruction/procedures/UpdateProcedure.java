@@ -31,7 +31,6 @@ import net.minecraft.potion.Effects;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.world.IWorld;
-import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.event.entity.living.LivingEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -50,15 +49,11 @@ public class UpdateProcedure {
 		@SubscribeEvent
 		public static void onEntityTick(LivingEvent.LivingUpdateEvent event) {
 			Entity entity = event.getEntityLiving();
-			World world = entity.field_70170_p;
-			double i = entity.func_226277_ct_();
-			double j = entity.func_226278_cu_();
-			double k = entity.func_226281_cx_();
 			Map<String, Object> dependencies = new HashMap<>();
-			dependencies.put("x", i);
-			dependencies.put("y", j);
-			dependencies.put("z", k);
-			dependencies.put("world", world);
+			dependencies.put("x", entity.func_226277_ct_());
+			dependencies.put("y", entity.func_226278_cu_());
+			dependencies.put("z", entity.func_226281_cx_());
+			dependencies.put("world", entity.field_70170_p);
 			dependencies.put("entity", entity);
 			dependencies.put("event", event);
 			executeProcedure(dependencies);
@@ -109,7 +104,6 @@ public class UpdateProcedure {
 		double nether_affinity = 0;
 		double original_affinity = 0;
 		double night_vision = 0;
-		double armor_slot = 0;
 		double projectile_shield = 0;
 		double luck = 0;
 		double unstoppable = 0;
@@ -337,15 +331,12 @@ public class UpdateProcedure {
 				entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2)) : ItemStack.field_190927_a) != 0 && Math.random() < 0.02
 						* EnchantmentHelper.func_77506_a(SelfignitionEnchantment.enchantment,
 								entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2)) : ItemStack.field_190927_a))) {
-			{
-				Entity _ent = entity;
-				// The command is only sent on the logical server, where a server instance exists.
-				if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
-					// The command runs at the entity's position with permission level 4. It fills
-					// the column from one block above to one block below with fire, and "keep"
-					// only replaces air.
-					_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4), "fill ~ ~1 ~ ~ ~-1 ~ fire keep");
-				}
+			// The command is only sent on the logical server, where a server instance exists.
+			if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null) {
+				// The command runs at the entity's position with permission level 4. It fills
+				// the column from one block above to one block below with fire, and "keep"
+				// only replaces air.
+				entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(entity.func_195051_bN().func_197031_a().func_197033_a(4), "fill ~ ~1 ~ ~ ~-1 ~ fire keep");
 			}
 		}
 		// Only the armour slot at index 3 is checked, and only while the entity is in water.
