@@ -186,8 +186,7 @@ public class ArmorAssemblyTableGUIGuiWindow extends ContainerScreen<ArmorAssembl
 		};
 		// Re-registered on every call, so the key "text:name" keeps pointing at the newest widget.
 		guistate.put("text:name", name);
-		// 32767 is Short.MAX_VALUE.
-		name.func_146203_f(32767);
+		name.func_146203_f(Short.MAX_VALUE);
 		this.field_230705_e_.add(this.name);
 		// Same placeholder rule as name, with "Lore" in place of "Name".
 		lore = new TextFieldWidget(this.field_230712_o_, this.field_147003_i + 86, this.field_147009_r + 4, 63, 20, new StringTextComponent("Lore")) {
@@ -215,7 +214,7 @@ public class ArmorAssemblyTableGUIGuiWindow extends ContainerScreen<ArmorAssembl
 		};
 		// Re-registered on every call, so the key "text:lore" keeps pointing at the newest widget.
 		guistate.put("text:lore", lore);
-		lore.func_146203_f(32767);
+		lore.func_146203_f(Short.MAX_VALUE);
 		this.field_230705_e_.add(this.lore);
 	}
 }

@@ -95,14 +95,14 @@ public class EquipmentReconstructionPlatformGUIGuiWindow extends ContainerScreen
 	protected void func_230451_b_(MatrixStack ms, int mouseX, int mouseY) {
 		// Reads the "machine" string from the tile data at the container position, or "" when
 		// there is no tile entity. Unlike the armor table, the text is not padded.
-		this.field_230712_o_.func_238421_b_(ms, "" + new Object() {
+		this.field_230712_o_.func_238421_b_(ms, new Object() {
 			public String getValue(BlockPos pos, String tag) {
 				TileEntity tileEntity = world.func_175625_s(pos);
 				if (tileEntity != null)
 					return tileEntity.getTileData().func_74779_i(tag);
 				return "";
 			}
-		}.getValue(new BlockPos(x, y, z), "machine") + "", 6, 7, -16777216);
+		}.getValue(new BlockPos(x, y, z), "machine"), 6, 7, -16777216);
 	}
 
 	@Override

@@ -98,7 +98,7 @@ public class StoneMakerGUIGuiWindow extends ContainerScreen<StoneMakerGUIGui.Gui
 					return tileEntity.getTileData().func_74779_i(tag);
 				return "";
 			}
-		}.getValue(new BlockPos(x, y, z), "block_name") + "", 6, 7, -16777216);
+		}.getValue(new BlockPos(x, y, z), "block_name"), 6, 7, -16777216);
 	}
 
 	@Override
