@@ -63,9 +63,9 @@ public class ArmorAssemblyTableGUIGuiWindow extends ContainerScreen<ArmorAssembl
 		this.field_230706_i_.func_110434_K().func_110577_a(texture);
 		// Splits the leftover space evenly. For example, 427 and 176 give (427 - 176) / 2 = 125,
 		// and integer division drops the odd pixel.
-		int k = (this.field_230708_k_ - this.field_146999_f) / 2;
-		int l = (this.field_230709_l_ - this.field_147000_g) / 2;
-		this.func_238463_a_(ms, k, l, 0F, 0F, this.field_146999_f, this.field_147000_g, this.field_146999_f, this.field_147000_g);
+		int left = (this.field_230708_k_ - this.field_146999_f) / 2;
+		int top = (this.field_230709_l_ - this.field_147000_g) / 2;
+		this.func_238463_a_(ms, left, top, 0F, 0F, this.field_146999_f, this.field_147000_g, this.field_146999_f, this.field_147000_g);
 		this.field_230706_i_.func_110434_K().func_110577_a(new ResourceLocation("inenchantment_and_reconstruction:textures/leather_chestplate.png"));
 		// Every icon uses 16 for both its drawn size and its texture size, at fixed offsets from
 		// field_147003_i and field_147009_r.
@@ -99,7 +99,7 @@ public class ArmorAssemblyTableGUIGuiWindow extends ContainerScreen<ArmorAssembl
 	}
 
 	@Override
-	public boolean func_231046_a_(int key, int b, int c) {
+	public boolean func_231046_a_(int key, int scanCode, int modifiers) {
 		// Escape closes the screen
 		if (key == 256) {
 			this.field_230706_i_.field_71439_g.func_71053_j();
@@ -108,10 +108,10 @@ public class ArmorAssemblyTableGUIGuiWindow extends ContainerScreen<ArmorAssembl
 		// A focused field takes the key before super does, so typing is not handled by the
 		// screen's own key bindings. If both fields report focus, name wins.
 		if (name.func_230999_j_())
-			return name.func_231046_a_(key, b, c);
+			return name.func_231046_a_(key, scanCode, modifiers);
 		if (lore.func_230999_j_())
-			return lore.func_231046_a_(key, b, c);
-		return super.func_231046_a_(key, b, c);
+			return lore.func_231046_a_(key, scanCode, modifiers);
+		return super.func_231046_a_(key, scanCode, modifiers);
 	}
 
 	/**

@@ -59,9 +59,9 @@ public class EquipmentReconstructionPlatformGUIGuiWindow extends ContainerScreen
 		this.field_230706_i_.func_110434_K().func_110577_a(texture);
 		// Splits the leftover space evenly. For example, 427 and 176 give (427 - 176) / 2 = 125,
 		// and integer division drops the odd pixel.
-		int k = (this.field_230708_k_ - this.field_146999_f) / 2;
-		int l = (this.field_230709_l_ - this.field_147000_g) / 2;
-		this.func_238463_a_(ms, k, l, 0F, 0F, this.field_146999_f, this.field_147000_g, this.field_146999_f, this.field_147000_g);
+		int left = (this.field_230708_k_ - this.field_146999_f) / 2;
+		int top = (this.field_230709_l_ - this.field_147000_g) / 2;
+		this.func_238463_a_(ms, left, top, 0F, 0F, this.field_146999_f, this.field_147000_g, this.field_146999_f, this.field_147000_g);
 		this.field_230706_i_.func_110434_K().func_110577_a(new ResourceLocation("inenchantment_and_reconstruction:textures/arrow.png"));
 		// The arrow is drawn at 32 by 32, while the two icons below are drawn at 16 by 16.
 		this.func_238463_a_(ms, this.field_147003_i + 80, this.field_147009_r + 27, 0, 0, 32, 32, 32, 32);
@@ -76,14 +76,14 @@ public class EquipmentReconstructionPlatformGUIGuiWindow extends ContainerScreen
 	}
 
 	@Override
-	public boolean func_231046_a_(int key, int b, int c) {
+	public boolean func_231046_a_(int key, int scanCode, int modifiers) {
 		// Escape closes the screen
 		if (key == 256) {
 			this.field_230706_i_.field_71439_g.func_71053_j();
 			return true;
 		}
 		// There are no text fields here, so every key other than 256 goes straight to super.
-		return super.func_231046_a_(key, b, c);
+		return super.func_231046_a_(key, scanCode, modifiers);
 	}
 
 	@Override
